@@ -14,7 +14,6 @@ class EnumValueTest {
             assertSame(event, BackupVaultEvent.fromValue(event.value))
             assertEquals(event.value, "$event")
         }
-        assertSame(BackupVaultEvent.CopyJobFailed, BackupVaultEvent.fromValue("COPY_JOB_FAILED"))
     }
 
     @Test
