@@ -14,9 +14,9 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  */
 internal fun deserializeConditionDocument(deserializer: Deserializer): Condition {
     val builder = Condition.Builder()
-    var CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
-    var CONDITIONTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionType"))
-    var CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
+    val CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
+    val CONDITIONTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionType"))
+    val CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor {
         field(CONDITIONKEY_DESCRIPTOR)
         field(CONDITIONTYPE_DESCRIPTOR)

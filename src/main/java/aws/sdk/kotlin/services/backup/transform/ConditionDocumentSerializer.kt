@@ -11,9 +11,9 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Writes a Condition as a JSON object. Null members are left out instead of being written as null.
  */
 internal fun serializeConditionDocument(serializer: Serializer, input: Condition) {
-    var CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
-    var CONDITIONTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionType"))
-    var CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
+    val CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
+    val CONDITIONTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionType"))
+    val CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor {
         field(CONDITIONKEY_DESCRIPTOR)
         field(CONDITIONTYPE_DESCRIPTOR)

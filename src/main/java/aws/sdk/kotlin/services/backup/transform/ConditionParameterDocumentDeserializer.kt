@@ -13,8 +13,8 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  */
 internal fun deserializeConditionParameterDocument(deserializer: Deserializer): ConditionParameter {
     val builder = ConditionParameter.Builder()
-    var CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
-    var CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
+    val CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
+    val CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor {
         field(CONDITIONKEY_DESCRIPTOR)
         field(CONDITIONVALUE_DESCRIPTOR)

@@ -11,8 +11,8 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Writes only the non-null members, so an instance with both fields null produces an empty object.
  */
 internal fun serializeConditionParameterDocument(serializer: Serializer, input: ConditionParameter) {
-    var CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
-    var CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
+    val CONDITIONKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionKey"))
+    val CONDITIONVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConditionValue"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor {
         field(CONDITIONKEY_DESCRIPTOR)
         field(CONDITIONVALUE_DESCRIPTOR)
