@@ -30,18 +30,17 @@ public fun deserializeReportSettingDocument(deserializer: Deserializer): ReportS
         loop@while(true) {
             when(findNextFieldIndex()) {
                 FRAMEWORKARNS_DESCRIPTOR.index -> builder.frameworkArns = deserializer.deserializeList(FRAMEWORKARNS_DESCRIPTOR) {
-                    val col0 = mutableListOf<kotlin.String>()
+                    val frameworkArns = mutableListOf<kotlin.String>()
                     while (hasNextElement()) {
     				    // Null array entries are consumed and dropped, so the list can be shorter
     				    // than the array. For example, ["a", null, "b"] yields ["a", "b"].
     				    if (nextHasValue()) {
-    					    val el0 = deserializeString()
-    					    col0.add(el0)
+    					    frameworkArns.add(deserializeString())
     				    } else {
     					    deserializeNull()
     				    }
                     }
-                    col0
+                    frameworkArns
                 }
 
                 NUMBEROFFRAMEWORKS_DESCRIPTOR.index -> builder.numberOfFrameworks = deserializeInt()
