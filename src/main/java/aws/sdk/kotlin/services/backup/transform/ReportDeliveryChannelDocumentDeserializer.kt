@@ -30,17 +30,16 @@ public fun deserializeReportDeliveryChannelDocument(deserializer: Deserializer):
         loop@while(true) {
             when(findNextFieldIndex()) {
                 FORMATS_DESCRIPTOR.index -> builder.formats = deserializer.deserializeList(FORMATS_DESCRIPTOR) {
-                    val col0 = mutableListOf<kotlin.String>()
+                    val formats = mutableListOf<kotlin.String>()
                     while (hasNextElement()) {
                         // Null array entries are consumed and dropped.
                         if (nextHasValue()) {
-                            val el0 = deserializeString()
-                            col0.add(el0)
+                            formats.add(deserializeString())
                         } else {
                             deserializeNull()
                         }
                     }
-                    col0
+                    formats
                 }
 
                 S3BUCKETNAME_DESCRIPTOR.index -> builder.s3BucketName = deserializeString()
